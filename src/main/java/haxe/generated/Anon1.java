@@ -158,7 +158,7 @@ public class Anon1 extends haxe.jvm.DynamicObject
 			{
 				// Goes through Jvm.toBoolean rather than a plain cast, so a boxed or dynamic value
 				// is converted instead of failing a cast.
-				this.includeRepresentation = ((boolean) haxe.jvm.Jvm.toBoolean(value_) );
+				this.includeRepresentation = haxe.jvm.Jvm.toBoolean(value_);
 				if (super._hx_deletedAField != null)
 				{
 					super._hx_setField(name, value_);
@@ -232,7 +232,7 @@ public class Anon1 extends haxe.jvm.DynamicObject
 			{
 				// Jvm.toLong converts any numeric box, such as an Integer, to long. A direct
 				// (long) cast on an Object would not compile.
-				this.time = ((long) haxe.jvm.Jvm.toLong(value_) );
+				this.time = haxe.jvm.Jvm.toLong(value_);
 				if (super._hx_deletedAField != null)
 				{
 					super._hx_setField(name, value_);

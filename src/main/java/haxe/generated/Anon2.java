@@ -202,7 +202,7 @@ public class Anon2 extends haxe.jvm.DynamicObject
 			case 3560141:
 			{
 				// Converts through Jvm.toLong so that any numeric box is accepted.
-				this.time = ((long) haxe.jvm.Jvm.toLong(value_) );
+				this.time = haxe.jvm.Jvm.toLong(value_);
 				if (super._hx_deletedAField != null)
 				{
 					super._hx_setField(name, value_);

@@ -50,7 +50,7 @@ public class Anon3 extends haxe.jvm.DynamicObject
 			case -892481550:
 			{
 				// Jvm.toInt narrows any numeric box, such as a Double, instead of failing a cast.
-				this.status = ((int) haxe.jvm.Jvm.toInt(value_) );
+				this.status = haxe.jvm.Jvm.toInt(value_);
 				// Mirrors the value into the parent's map once a deletion has occurred.
 				if (super._hx_deletedAField != null)
 				{

@@ -99,7 +99,7 @@ public class Anon4 extends haxe.jvm.DynamicObject
 			case -329142179:
 			{
 				// Jvm.toInt accepts any numeric box and converts it to int.
-				this.lineNumber = ((int) haxe.jvm.Jvm.toInt(value_) );
+				this.lineNumber = haxe.jvm.Jvm.toInt(value_);
 				if (super._hx_deletedAField != null)
 				{
 					super._hx_setField(name, value_);

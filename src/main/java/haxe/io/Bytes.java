@@ -67,7 +67,7 @@ public class Bytes extends haxe.jvm.Object
 			case -1106363674:
 			{
 				// Jvm.toInt converts any numeric box to int.
-				this.length = ((int) haxe.jvm.Jvm.toInt(value) );
+				this.length = haxe.jvm.Jvm.toInt(value);
 				break;
 			}
 			
