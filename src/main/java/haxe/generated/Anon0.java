@@ -21,12 +21,12 @@ public class Anon0 extends haxe.jvm.DynamicObject
 	// any fields added later.
 	@Override protected haxe.ds.StringMap _hx_getKnownFields()
 	{
-		haxe.ds.StringMap __temp__hx_fields_1 = new haxe.ds.StringMap();
-		__temp__hx_fields_1.set("clientId", this.clientId);
-		__temp__hx_fields_1.set("ipAddress", this.ipAddress);
-		__temp__hx_fields_1.set("realmId", this.realmId);
-		__temp__hx_fields_1.set("userId", this.userId);
-		return __temp__hx_fields_1;
+		haxe.ds.StringMap fields = new haxe.ds.StringMap();
+		fields.set("clientId", this.clientId);
+		fields.set("ipAddress", this.ipAddress);
+		fields.set("realmId", this.realmId);
+		fields.set("userId", this.userId);
+		return fields;
 	}
 	
 	

@@ -25,18 +25,18 @@ public class Anon1 extends haxe.jvm.DynamicObject
 	// declaration order of the fields.
 	@Override protected haxe.ds.StringMap _hx_getKnownFields()
 	{
-		haxe.ds.StringMap __temp__hx_fields_1 = new haxe.ds.StringMap();
-		__temp__hx_fields_1.set("authDetails", this.authDetails);
-		__temp__hx_fields_1.set("error", this.error);
-		__temp__hx_fields_1.set("id", this.id);
-		__temp__hx_fields_1.set("includeRepresentation", this.includeRepresentation);
-		__temp__hx_fields_1.set("operationType", this.operationType);
-		__temp__hx_fields_1.set("realmId", this.realmId);
-		__temp__hx_fields_1.set("representation", this.representation);
-		__temp__hx_fields_1.set("resourcePath", this.resourcePath);
-		__temp__hx_fields_1.set("resourceType", this.resourceType);
-		__temp__hx_fields_1.set("time", this.time);
-		return __temp__hx_fields_1;
+		haxe.ds.StringMap fields = new haxe.ds.StringMap();
+		fields.set("authDetails", this.authDetails);
+		fields.set("error", this.error);
+		fields.set("id", this.id);
+		fields.set("includeRepresentation", this.includeRepresentation);
+		fields.set("operationType", this.operationType);
+		fields.set("realmId", this.realmId);
+		fields.set("representation", this.representation);
+		fields.set("resourcePath", this.resourcePath);
+		fields.set("resourceType", this.resourceType);
+		fields.set("time", this.time);
+		return fields;
 	}
 	
 	

@@ -24,18 +24,18 @@ public class Anon2 extends haxe.jvm.DynamicObject
 	// enumerate them.
 	@Override protected haxe.ds.StringMap _hx_getKnownFields()
 	{
-		haxe.ds.StringMap __temp__hx_fields_1 = new haxe.ds.StringMap();
-		__temp__hx_fields_1.set("clientId", this.clientId);
-		__temp__hx_fields_1.set("details", this.details);
-		__temp__hx_fields_1.set("error", this.error);
-		__temp__hx_fields_1.set("id", this.id);
-		__temp__hx_fields_1.set("ipAddress", this.ipAddress);
-		__temp__hx_fields_1.set("realmId", this.realmId);
-		__temp__hx_fields_1.set("sessionId", this.sessionId);
-		__temp__hx_fields_1.set("time", this.time);
-		__temp__hx_fields_1.set("type", this.type);
-		__temp__hx_fields_1.set("userId", this.userId);
-		return __temp__hx_fields_1;
+		haxe.ds.StringMap fields = new haxe.ds.StringMap();
+		fields.set("clientId", this.clientId);
+		fields.set("details", this.details);
+		fields.set("error", this.error);
+		fields.set("id", this.id);
+		fields.set("ipAddress", this.ipAddress);
+		fields.set("realmId", this.realmId);
+		fields.set("sessionId", this.sessionId);
+		fields.set("time", this.time);
+		fields.set("type", this.type);
+		fields.set("userId", this.userId);
+		return fields;
 	}
 	
 	

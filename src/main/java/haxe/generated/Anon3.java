@@ -13,10 +13,10 @@ public class Anon3 extends haxe.jvm.DynamicObject
 	
 	@Override protected haxe.ds.StringMap _hx_getKnownFields()
 	{
-		haxe.ds.StringMap __temp__hx_fields_1 = new haxe.ds.StringMap();
+		haxe.ds.StringMap fields = new haxe.ds.StringMap();
 		// Boxed to Integer when placed into the map.
-		__temp__hx_fields_1.set("status", this.status);
-		return __temp__hx_fields_1;
+		fields.set("status", this.status);
+		return fields;
 	}
 	
 	

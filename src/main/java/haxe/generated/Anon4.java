@@ -18,12 +18,12 @@ public class Anon4 extends haxe.jvm.DynamicObject
 	// Boxes lineNumber into the map so that all four fields appear to reflection.
 	@Override protected haxe.ds.StringMap _hx_getKnownFields()
 	{
-		haxe.ds.StringMap __temp__hx_fields_1 = new haxe.ds.StringMap();
-		__temp__hx_fields_1.set("className", this.className);
-		__temp__hx_fields_1.set("fileName", this.fileName);
-		__temp__hx_fields_1.set("lineNumber", this.lineNumber);
-		__temp__hx_fields_1.set("methodName", this.methodName);
-		return __temp__hx_fields_1;
+		haxe.ds.StringMap fields = new haxe.ds.StringMap();
+		fields.set("className", this.className);
+		fields.set("fileName", this.fileName);
+		fields.set("lineNumber", this.lineNumber);
+		fields.set("methodName", this.methodName);
+		return fields;
 	}
 	
 	

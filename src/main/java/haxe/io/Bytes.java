@@ -85,7 +85,7 @@ public class Bytes extends haxe.jvm.Object
 	/**
 	 * Leaves both fields at their defaults, null and 0.
 	 */
-	public Bytes(@SuppressWarnings("unused") haxe.jvm.EmptyConstructor __hx_empty)
+	public Bytes(@SuppressWarnings("unused") haxe.jvm.EmptyConstructor empty)
 	{
 		
 	}
@@ -140,10 +140,10 @@ public class Bytes extends haxe.jvm.Object
 			// one char but 2 bytes in UTF-8.
 			return new Bytes(b.length, b);
 		}
-		catch (Throwable __temp__catchallException)
+		catch (Throwable exception)
 		{
 			// Any Throwable, including an unsupported charset, is rethrown as a Haxe exception.
-			Object e = haxe.Exception.caught(__temp__catchallException).unwrap();
+			Object e = haxe.Exception.caught(exception).unwrap();
 			throw (RuntimeException) haxe.Exception.thrown(e);
 		}
 		
