@@ -108,18 +108,16 @@ public class Bytes extends haxe.jvm.Object
 			}
 			else
 			{
-				// Branches on the enum's ordinal, so reordering the Encoding constants changes
-				// which charset is used.
-				switch (encoding.ordinal())
+				switch (encoding)
 				{
-					case 0:
+					case UTF8:
 					{
 						b = s.getBytes("UTF-8");
 						break;
 					}
 					
 					
-					case 1:
+					case RawNative:
 					{
 						// Little-endian UTF-16 with no byte-order mark.
 						b = s.getBytes("UTF-16LE");

@@ -1,6 +1,6 @@
 package haxe.io;
 
-// Bytes.ofString switches on the ordinal, so the order of the constants is fixed.
+// The encodings that Bytes.ofString can write a string in.
 public enum Encoding
 {
 	UTF8,
